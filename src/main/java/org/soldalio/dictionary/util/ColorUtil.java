@@ -16,7 +16,7 @@ public class ColorUtil {
     }
 
     public static ColorUtil getInstance() {
-        return ColorUtil.SingletonHelper.INSTANCE;
+        return SingletonHelper.INSTANCE;
     }
 
     public void setIconColorState(ImageView image) {
@@ -27,7 +27,7 @@ public class ColorUtil {
     public void setIconColorState(ImageView image, int colorIdx) {
         if (image == null) return;
         // An ImageView with no drawable is left unchanged.
-        ColorUtil.getInstance().setColorState(image.getDrawable(), colorIdx);
+        setColorState(image.getDrawable(), colorIdx);
     }
 
     public void setIconColorStateBg(View image) {
