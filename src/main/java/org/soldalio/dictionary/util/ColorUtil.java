@@ -24,10 +24,10 @@ public class ColorUtil {
         setIconColorState(image, R.color.toolbar_icon_color);
     }
 
-    public void setIconColorState(ImageView image, int colorIdx) {
+    public void setIconColorState(ImageView image, int colorRes) {
         if (image == null) return;
         // An ImageView with no drawable is left unchanged.
-        setColorState(image.getDrawable(), colorIdx);
+        setColorState(image.getDrawable(), colorRes);
     }
 
     public void setIconColorStateBg(View image) {
@@ -37,17 +37,17 @@ public class ColorUtil {
         image.setBackgroundResource(R.color.toolbar_icon_color);
     }
 
-    public void setColorState(Drawable drawable, int colorIdx) {
+    public void setColorState(Drawable drawable, int colorRes) {
         // Does nothing if the application context is not available yet, so calls made before it is
         // set are silently dropped.
         if (drawable == null || BaseApplication.getContext() == null) return;
-        DrawableCompat.setTint(drawable, ContextCompat.getColor(BaseApplication.getContext(), colorIdx));
+        DrawableCompat.setTint(drawable, ContextCompat.getColor(BaseApplication.getContext(), colorRes));
     }
 
-    public void setTextColor(TextView textView, int colorCode) {
+    public void setTextColor(TextView textView, int colorRes) {
         if (BaseApplication.getContext() == null) return;
         // textView must not be null; only the context is checked here.
-        textView.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), colorCode));
+        textView.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), colorRes));
     }
 
     // Holder class: the instance is created on first access to getInstance()
