@@ -24,10 +24,10 @@ public class ColorUtil {
         setIconColorState(image, R.color.toolbar_icon_color);
     }
 
-    public void setIconColorState(ImageView image, int colorRes) {
+    public void setIconColorState(ImageView image, int colorIdx) {
         if (image == null) return;
         // An ImageView with no drawable is left unchanged.
-        setColorState(image.getDrawable(), colorRes);
+        setColorState(image.getDrawable(), colorIdx);
     }
 
     public void setIconColorStateBg(View image) {
@@ -37,17 +37,17 @@ public class ColorUtil {
         image.setBackgroundResource(R.color.toolbar_icon_color);
     }
 
-    public void setColorState(Drawable drawable, int colorRes) {
+    public void setColorState(Drawable drawable, int colorIdx) {
         // Does nothing if the application context is not available yet, so calls made before it is
         // set are silently dropped.
         if (drawable == null || BaseApplication.getContext() == null) return;
-        DrawableCompat.setTint(drawable, ContextCompat.getColor(BaseApplication.getContext(), colorRes));
+        DrawableCompat.setTint(drawable, ContextCompat.getColor(BaseApplication.getContext(), colorIdx));
     }
 
-    public void setTextColor(TextView textView, int colorRes) {
+    public void setTextColor(TextView textView, int colorCode) {
         if (BaseApplication.getContext() == null) return;
         // textView must not be null; only the context is checked here.
-        textView.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), colorRes));
+        textView.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), colorCode));
     }
 
     // Holder class: the instance is created on first access to getInstance()
